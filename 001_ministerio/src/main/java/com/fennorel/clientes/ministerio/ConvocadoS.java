@@ -1,0 +1,272 @@
+package com.fennorel.clientes.ministerio;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para ConvocadoS complex type.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="ConvocadoS"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="SicInvolucrado" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="SicapoderadoPersona" type="{http://schemas.datacontract.org/2004/07/}Persona" minOccurs="0"/&gt;
+ *         &lt;element name="SicidInvolucradoCaso" type="{http://www.w3.org/2001/XMLSchema}long" minOccurs="0"/&gt;
+ *         &lt;element name="SiclistaProfesionesPersonaConvocado" type="{http://schemas.datacontract.org/2004/07/}ArrayOfProfesionPersona" minOccurs="0"/&gt;
+ *         &lt;element name="SicparteOrganizacion" type="{http://schemas.datacontract.org/2004/07/}Organizacion" minOccurs="0"/&gt;
+ *         &lt;element name="SicpartePersona" type="{http://schemas.datacontract.org/2004/07/}Persona" minOccurs="0"/&gt;
+ *         &lt;element name="SicrepresentantePersona" type="{http://schemas.datacontract.org/2004/07/}Persona" minOccurs="0"/&gt;
+ *         &lt;element name="SictipoInvolucrado" type="{http://www.w3.org/2001/XMLSchema}long" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ConvocadoS", namespace = "http://schemas.datacontract.org/2004/07/", propOrder = {
+    "sicInvolucrado",
+    "sicapoderadoPersona",
+    "sicidInvolucradoCaso",
+    "siclistaProfesionesPersonaConvocado",
+    "sicparteOrganizacion",
+    "sicpartePersona",
+    "sicrepresentantePersona",
+    "sictipoInvolucrado"
+})
+public class ConvocadoS {
+
+    // Eight optional elements in propOrder order; unlike ConvocadoInsolvenciaS, there is no debtor
+    // element.
+    @XmlElementRef(name = "SicInvolucrado", namespace = "http://schemas.datacontract.org/2004/07/", type = JAXBElement.class, required = false)
+    protected JAXBElement<String> sicInvolucrado;
+    // Wrapped so a nil attorney element can be sent.
+    @XmlElementRef(name = "SicapoderadoPersona", namespace = "http://schemas.datacontract.org/2004/07/", type = JAXBElement.class, required = false)
+    protected JAXBElement<Persona> sicapoderadoPersona;
+    // A boxed Long keeps absence as null.
+    @XmlElement(name = "SicidInvolucradoCaso")
+    protected Long sicidInvolucradoCaso;
+    // Named Convocado, not Convocante; the annotation value must match the schema exactly.
+    @XmlElementRef(name = "SiclistaProfesionesPersonaConvocado", namespace = "http://schemas.datacontract.org/2004/07/", type = JAXBElement.class, required = false)
+    protected JAXBElement<ArrayOfProfesionPersona> siclistaProfesionesPersonaConvocado;
+    // Nillable organization party; null omits it.
+    @XmlElementRef(name = "SicparteOrganizacion", namespace = "http://schemas.datacontract.org/2004/07/", type = JAXBElement.class, required = false)
+    protected JAXBElement<Organizacion> sicparteOrganizacion;
+    // Nillable person party.
+    @XmlElementRef(name = "SicpartePersona", namespace = "http://schemas.datacontract.org/2004/07/", type = JAXBElement.class, required = false)
+    protected JAXBElement<Persona> sicpartePersona;
+    // Nillable representative.
+    @XmlElementRef(name = "SicrepresentantePersona", namespace = "http://schemas.datacontract.org/2004/07/", type = JAXBElement.class, required = false)
+    protected JAXBElement<Persona> sicrepresentantePersona;
+    // A boxed Long lets a missing type read as null.
+    @XmlElement(name = "SictipoInvolucrado")
+    protected Long sictipoInvolucrado;
+
+    /**
+     * Obtiene el valor de la propiedad sicInvolucrado.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getSicInvolucrado() {
+        // Both the wrapper and its value may be null.
+        return sicInvolucrado;
+    }
+
+    /**
+     * Define el valor de la propiedad sicInvolucrado.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setSicInvolucrado(JAXBElement<String> value) {
+        this.sicInvolucrado = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad sicapoderadoPersona.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link Persona }{@code >}
+     *     
+     */
+    public JAXBElement<Persona> getSicapoderadoPersona() {
+        return sicapoderadoPersona;
+    }
+
+    /**
+     * Define el valor de la propiedad sicapoderadoPersona.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link Persona }{@code >}
+     *     
+     */
+    public void setSicapoderadoPersona(JAXBElement<Persona> value) {
+        this.sicapoderadoPersona = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad sicidInvolucradoCaso.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getSicidInvolucradoCaso() {
+        // Unboxing into a primitive long throws NullPointerException when the element was absent.
+        return sicidInvolucradoCaso;
+    }
+
+    /**
+     * Define el valor de la propiedad sicidInvolucradoCaso.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setSicidInvolucradoCaso(Long value) {
+        this.sicidInvolucradoCaso = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad siclistaProfesionesPersonaConvocado.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link ArrayOfProfesionPersona }{@code >}
+     *     
+     */
+    public JAXBElement<ArrayOfProfesionPersona> getSiclistaProfesionesPersonaConvocado() {
+        // A null wrapper means absent, which is distinct from an empty list.
+        return siclistaProfesionesPersonaConvocado;
+    }
+
+    /**
+     * Define el valor de la propiedad siclistaProfesionesPersonaConvocado.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link ArrayOfProfesionPersona }{@code >}
+     *     
+     */
+    public void setSiclistaProfesionesPersonaConvocado(JAXBElement<ArrayOfProfesionPersona> value) {
+        // The JAXBElement must carry the SiclistaProfesionesPersonaConvocado QName.
+        this.siclistaProfesionesPersonaConvocado = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad sicparteOrganizacion.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link Organizacion }{@code >}
+     *     
+     */
+    public JAXBElement<Organizacion> getSicparteOrganizacion() {
+        return sicparteOrganizacion;
+    }
+
+    /**
+     * Define el valor de la propiedad sicparteOrganizacion.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link Organizacion }{@code >}
+     *     
+     */
+    public void setSicparteOrganizacion(JAXBElement<Organizacion> value) {
+        this.sicparteOrganizacion = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad sicpartePersona.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link Persona }{@code >}
+     *     
+     */
+    public JAXBElement<Persona> getSicpartePersona() {
+        return sicpartePersona;
+    }
+
+    /**
+     * Define el valor de la propiedad sicpartePersona.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link Persona }{@code >}
+     *     
+     */
+    public void setSicpartePersona(JAXBElement<Persona> value) {
+        this.sicpartePersona = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad sicrepresentantePersona.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link Persona }{@code >}
+     *     
+     */
+    public JAXBElement<Persona> getSicrepresentantePersona() {
+        return sicrepresentantePersona;
+    }
+
+    /**
+     * Define el valor de la propiedad sicrepresentantePersona.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link Persona }{@code >}
+     *     
+     */
+    public void setSicrepresentantePersona(JAXBElement<Persona> value) {
+        this.sicrepresentantePersona = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad sictipoInvolucrado.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getSictipoInvolucrado() {
+        // Unboxing throws NullPointerException when the element was absent.
+        return sictipoInvolucrado;
+    }
+
+    /**
+     * Define el valor de la propiedad sictipoInvolucrado.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setSictipoInvolucrado(Long value) {
+        this.sictipoInvolucrado = value;
+    }
+
+}
