@@ -1,0 +1,17 @@
+package com.fennorel.clientes.ministerio;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB binding for the LiquidacionAmigablecomposicionS data contract.
+ * The service declares no elements of its own for it.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LiquidacionAmigablecomposicionS", namespace = "http://schemas.datacontract.org/2004/07/", propOrder = {
+})
+public class LiquidacionAmigablecomposicionS {
+
+
+}
