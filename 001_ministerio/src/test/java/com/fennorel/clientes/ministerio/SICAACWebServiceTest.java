@@ -193,13 +193,13 @@ class SICAACWebServiceTest {
     }
 
     @Test
-    void casoDeArbitrajeYSuContribucion() {
-        port.agregarOperadorArbitro(persona("Raul", null, "Sol", "2002"), null, null, mecanismo("Lista"), null, null, usuario);
-        port.agregarSecretarioTribunal(persona("Ines", null, "Mar", "2003"), null, null, mecanismo("Tribunal"), usuario);
+    void casoDeArbitraje() {
+        assertNotNull(casoDeArbitraje("2002", "2003"));
+    }
 
-        Long caso = id(port.agregarCasosArbitraje(caso(), null, null, null, hechos(), 1L, identificaciones("2002"), null,
-                identificacion("2003"), null, null, null, null, null, null, usuario, contribucion(1), null));
-        assertNotNull(caso);
+    @Test
+    void contribucionDeUnCasoDeArbitraje() {
+        Long caso = casoDeArbitraje("2012", "2013");
 
         Mensaje actualizada = port.actualizarContribucion(caso, contribucion(2), usuario);
         assertEquals(caso, id(actualizada));
@@ -274,6 +274,14 @@ class SICAACWebServiceTest {
                 null, null, null, usuario));
         assertNull(port.actualizarContribucion(insolvencia, contribucion(1), usuario).getSicIdResultado());
         assertNull(port.actualizarContribucion(insolvencia + 1000, contribucion(1), usuario).getSicIdResultado());
+    }
+
+    /** Registers an arbitrator and a secretary with those identifications, and submits a case naming both. */
+    private Long casoDeArbitraje(String arbitro, String secretario) {
+        port.agregarOperadorArbitro(persona("Raul", null, "Sol", arbitro), null, null, mecanismo("Lista"), null, null, usuario);
+        port.agregarSecretarioTribunal(persona("Ines", null, "Mar", secretario), null, null, mecanismo("Tribunal"), usuario);
+        return id(port.agregarCasosArbitraje(caso(), null, null, null, hechos(), 1L, identificaciones(arbitro), null,
+                identificacion(secretario), null, null, null, null, null, null, usuario, contribucion(1), null));
     }
 
     private static Usuario usuario() {
