@@ -6,12 +6,10 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * JAXB binding for the DocumentoLaudo data contract.
- * The service declares no elements of its own for it.
+ * ObjectFactory declares no elements in its scope, so it holds none.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "DocumentoLaudo", namespace = "http://schemas.datacontract.org/2004/07/", propOrder = {
-})
+@XmlType(name = "DocumentoLaudo", namespace = "http://schemas.datacontract.org/2004/07/")
 public class DocumentoLaudo {
-
 
 }
