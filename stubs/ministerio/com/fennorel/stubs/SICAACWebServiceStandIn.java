@@ -6,7 +6,7 @@
 package com.fennorel.stubs;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -57,9 +57,10 @@ public class SICAACWebServiceStandIn implements ISICAACWebService {
         final Caso caso;
         ContribucionArbitral contribucion;
 
-        CasoGuardado(String tipo, Caso caso) {
+        CasoGuardado(String tipo, Caso caso, ContribucionArbitral contribucion) {
             this.tipo = tipo;
             this.caso = caso;
+            this.contribucion = contribucion;
         }
     }
 
@@ -357,7 +358,7 @@ public class SICAACWebServiceStandIn implements ISICAACWebService {
             ArrayOfConvocanteS convocantes, ArrayOfConvocadoS convocados, HechosDeUnCasoS hechos, IdentificacionS conciliador,
             ManejoConflictoS manejoConflicto, ArrayOfSesionDeAudienciaS sesionesAudienciaConciliador, LiquidacionC liquidacion,
             ArrayOfResultadoDeUnCasoS resultados, Usuario usuario) {
-        String falta = noRegistrado(conciliadores, "conciliador", lista(conciliador));
+        String falta = noRegistrado(conciliadores, "conciliador", Collections.singletonList(conciliador));
         return falta != null ? mensaje(falta, null) : guardar(crearcaso, "conciliacion", null);
     }
 
@@ -370,7 +371,7 @@ public class SICAACWebServiceStandIn implements ISICAACWebService {
             DocumentoFileStreamS documentoLaudo, Usuario usuario, ContribucionArbitral contribucion, AutoFijacionGastos auto) {
         String falta = noRegistrado(arbitros, "arbitro", arbitro == null ? List.of() : arbitro.getIdentificacionS());
         if (falta == null && secretario != null) {
-            falta = noRegistrado(secretarios, "secretario", lista(secretario));
+            falta = noRegistrado(secretarios, "secretario", Collections.singletonList(secretario));
         }
         if (falta != null) {
             return mensaje(falta, null);
@@ -395,7 +396,7 @@ public class SICAACWebServiceStandIn implements ISICAACWebService {
             IdentificacionS identificacionInsolvencia, ArrayOfSesionAudienciaInsolvenciaS sesionesAudienciaInsolvencia,
             LiquidacionInsolvenciaS liquidarInsolvencia, ResultadoInsolvenciaS resultados,
             DocumentoFileStreamS documentoresultado, Usuario usuario) {
-        String falta = noRegistrado(insolvencia, "operador de insolvencia", lista(identificacionInsolvencia));
+        String falta = noRegistrado(insolvencia, "operador de insolvencia", Collections.singletonList(identificacionInsolvencia));
         return falta != null ? mensaje(falta, null) : guardar(crearcaso, "insolvencia", null);
     }
 
@@ -472,9 +473,7 @@ public class SICAACWebServiceStandIn implements ISICAACWebService {
 
     private Mensaje guardar(Caso caso, String tipo, ContribucionArbitral contribucion) {
         long id = ids.incrementAndGet();
-        CasoGuardado guardado = new CasoGuardado(tipo, caso);
-        guardado.contribucion = contribucion;
-        casos.put(id, guardado);
+        casos.put(id, new CasoGuardado(tipo, caso, contribucion));
         return mensaje("Se agrego el caso de " + tipo, id);
     }
 
@@ -486,12 +485,6 @@ public class SICAACWebServiceStandIn implements ISICAACWebService {
         return (partes == null ? 0 : partes.getContribucionParte().size()) + " partes, "
                 + (operadores == null ? 0 : operadores.getContribucionOperador().size()) + " operadores, "
                 + (centros == null ? 0 : centros.getContribucionCentro().size()) + " centros";
-    }
-
-    private static List<IdentificacionS> lista(IdentificacionS operador) {
-        List<IdentificacionS> operadores = new ArrayList<>();
-        operadores.add(operador);
-        return operadores;
     }
 
     private static ArrayOfOperadorEntidadMecanismoPorIdMecanismoTipoVinculacion lista(Map<Long, Operador> registro) {
