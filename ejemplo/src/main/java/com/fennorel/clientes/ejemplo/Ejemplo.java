@@ -1,11 +1,13 @@
 package com.fennorel.clientes.ejemplo;
 
 import java.net.URL;
+import java.util.Collections;
 
 import javax.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
 
+import com.fennorel.clientes.ministerio.ArrayOfOperadorEntidadMecanismoPorIdMecanismo;
 import com.fennorel.clientes.ministerio.ConsultarDetallesOperadorConciliacion;
 import com.fennorel.clientes.ministerio.ISICAACWebService;
 import com.fennorel.clientes.ministerio.Mensaje;
@@ -49,7 +51,7 @@ public class Ejemplo {
         Mensaje agregado = sicaac.agregarOperadorConciliador(persona, null, null, mecanismo, null, usuario);
         System.out.println("Agregar conciliador: " + v(agregado.getSicAccion()) + " (id " + v(agregado.getSicIdResultado()) + ")");
 
-        if (agregado.getSicIdResultado() != null) {
+        if (v(agregado.getSicIdResultado()) != null) {
             ConsultarDetallesOperadorConciliacion detalles = sicaac.verDetallesOperadorConciliador(
                     Long.valueOf(v(agregado.getSicIdResultado())), usuario);
             OperadorPorId info = v(detalles.getSicInformacionOperador());
@@ -58,8 +60,10 @@ public class Ejemplo {
                             + v(info.getSicIdentificacion()) + ", " + v(info.getSicTipoVinculacion())));
         }
         System.out.println("Conciliadores de vinculacion " + VINCULACION + ":");
-        for (OperadorEntidadMecanismoPorIdMecanismo fila : v(sicaac.listarOperadoresConciliador(VINCULACION, usuario)
-                .getSicListadeOperadores()).getOperadorEntidadMecanismoPorIdMecanismo()) {
+        ArrayOfOperadorEntidadMecanismoPorIdMecanismo lista = v(sicaac.listarOperadoresConciliador(VINCULACION, usuario)
+                .getSicListadeOperadores());
+        for (OperadorEntidadMecanismoPorIdMecanismo fila : lista == null ? Collections.<OperadorEntidadMecanismoPorIdMecanismo>emptyList()
+                : lista.getOperadorEntidadMecanismoPorIdMecanismo()) {
             System.out.println("  " + fila.getSicIdOperador() + " " + v(fila.getSicNombreOperador()) + " "
                     + v(fila.getSicIdentificacion()));
         }
