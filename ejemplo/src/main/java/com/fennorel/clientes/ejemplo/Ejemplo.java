@@ -1,7 +1,6 @@
 package com.fennorel.clientes.ejemplo;
 
 import java.net.URL;
-import java.util.Collections;
 
 import javax.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
@@ -62,10 +61,11 @@ public class Ejemplo {
         System.out.println("Conciliadores de vinculacion " + VINCULACION + ":");
         ArrayOfOperadorEntidadMecanismoPorIdMecanismo lista = v(sicaac.listarOperadoresConciliador(VINCULACION, usuario)
                 .getSicListadeOperadores());
-        for (OperadorEntidadMecanismoPorIdMecanismo fila : lista == null ? Collections.<OperadorEntidadMecanismoPorIdMecanismo>emptyList()
-                : lista.getOperadorEntidadMecanismoPorIdMecanismo()) {
-            System.out.println("  " + fila.getSicIdOperador() + " " + v(fila.getSicNombreOperador()) + " "
-                    + v(fila.getSicIdentificacion()));
+        if (lista != null) {
+            for (OperadorEntidadMecanismoPorIdMecanismo fila : lista.getOperadorEntidadMecanismoPorIdMecanismo()) {
+                System.out.println("  " + fila.getSicIdOperador() + " " + v(fila.getSicNombreOperador()) + " "
+                        + v(fila.getSicIdentificacion()));
+            }
         }
 
         com.fennorel.clientes.token.ObjectFactory tokens = new com.fennorel.clientes.token.ObjectFactory();
